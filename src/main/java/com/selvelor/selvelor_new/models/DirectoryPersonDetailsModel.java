@@ -1,0 +1,6 @@
+package com.selvelor.selvelor_new.models;
+
+import io.realm.RealmObject;
+
+public class DirectoryPersonDetailsModel extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.selvelor.selvelor_new.models.realmPojo;
+
+import io.realm.RealmObject;
+
+public class AgendaRealmModel extends RealmObject {
+}
