@@ -1,0 +1,12 @@
+// Stands in for Twitter Kit's TimelineResult<T>: the items of one timeline page.
+package com.twitter.sdk.android.tweetui;
+
+import java.util.List;
+
+public class TimelineResult<T> {
+    public final List<T> items;
+
+    public TimelineResult(List<T> items) {
+        this.items = items;
+    }
+}
