@@ -7,8 +7,11 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.selvelor.selvelor_new.activity.LoginActivity;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -22,6 +25,10 @@ public class TestSupport {
     public static void startServer() throws Exception {
         AppServer.start();
         AppServer.reset();
+        // ButterKnife turns clicks back on through a post that a previous test's looper may have dropped.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Runs the main looper (where Retrofit posts its callbacks) until the condition holds. */

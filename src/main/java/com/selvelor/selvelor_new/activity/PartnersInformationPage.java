@@ -120,7 +120,7 @@ public class PartnersInformationPage extends BaseActivity {
         if (model.getCompanuLogoGuid() != null && !model.getCompanuLogoGuid().isEmpty()) {
             mTextViewNoImage.setVisibility(View.GONE);
             mImageView.setVisibility(View.VISIBLE);
-            String url = "app.example/UploadFiles/" + model.getCompanuLogoGuid();
+            String url = getString(R.string.base_url) + "UploadFiles/" + model.getCompanuLogoGuid();
             loadImageFromGlide(this, url, 300, 300, mImageView);
         } else {
             mImageView.setVisibility(View.GONE);

@@ -192,6 +192,7 @@ public class EventPagesTest {
         Dialog dialog = ShadowDialog.getLatestDialog();   // sending would show its progress dialog
         assertTrue(dialog == null || !dialog.isShowing());
         assertEquals("Ann Lee", text(R.id.editText_fullName));
+        TestSupport.waitFor(() -> true);   // ButterKnife re-enables clicks (a static flag) on the next looper turn
     }
 
     @Test
