@@ -106,6 +106,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
         ButterKnife.bind(this, view);
         mSessionManager = SessionManager.getInstance();
         mBaseActivity.setSupportActionBar(mToolbar);
+        mBaseActivity.getSupportActionBar().setTitle(R.string.nav_event_info);
         ((NavigationMenuActivity) getActivity()).loadToolBar(mToolbar);
         mSwipeToRefreshLayout.setOnRefreshListener(this);
         mRecyclerViewCount.setLayoutManager(new LinearLayoutManager(mBaseActivity, LinearLayoutManager.HORIZONTAL, false));

@@ -62,7 +62,7 @@ public class NewsFeedFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         mSessionManager = SessionManager.getInstance();
         mBaseActivity.setSupportActionBar(mToolbar);
-        mBaseActivity.getSupportActionBar().setTitle(R.string.feed_page_title);
+        mBaseActivity.getSupportActionBar().setTitle(R.string.nav_news_feed);
         ((NavigationMenuActivity) getActivity()).loadToolBar(mToolbar);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mBaseActivity));
         return view;
