@@ -18,19 +18,12 @@ import com.selvelor.selvelor_new.adapters.AllEventsAdapter;
 import com.selvelor.selvelor_new.models.response.GetAllEventsResponse;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseFragment;
-import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /** The "all events" tab: like MyEvents, on the all-events call. */
 public class AllEvents extends BaseFragment {
@@ -78,30 +71,9 @@ public class AllEvents extends BaseFragment {
         map.put("UserName", sessionManager.getSharedData("UserName", mBaseActivity).toString());
         map.put("Password", sessionManager.getSharedData("Password", mBaseActivity).toString());
         map.put("AppName", mBaseActivity.getResourcesString(R.string.appName));
-        mBaseActivity.client.getAllEvents(map).enqueue(new Callback<List<GetAllEventsResponse>>() {
+        loadAndStore(mBaseActivity.client.getAllEvents(map), new Runnable() {
             @Override
-            public void onResponse(Call<List<GetAllEventsResponse>> call, final Response<List<GetAllEventsResponse>> response) {
-                if (response.isSuccessful()) {
-                    mRealm.executeTransactionAsync(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.copyToRealmOrUpdate(response.body());
-                        }
-                    }, new Realm.Transaction.OnSuccess() {
-                        @Override
-                        public void onSuccess() {
-                            mRealmResults = (RealmResults<GetAllEventsResponse>) mRealmDBUtility.getAllFields(GetAllEventsResponse.class);
-                            setUpAdapter();
-                        }
-                    });
-                } else {
-                    setUpAdapter();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<List<GetAllEventsResponse>> call, Throwable t) {
-                Logger.e("AllEvents", "onFailure ", t);
+            public void run() {
                 setUpAdapter();
             }
         });

@@ -15,19 +15,11 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseFragment;
-import com.selvelor.selvelor_new.utils.ErrorUtils;
-import com.selvelor.selvelor_new.utils.Logger;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Shows the app's About text (HTML) from the stored AppLevelAboutModel, refreshed from the server
@@ -53,30 +45,9 @@ public class AppLevelAboutFragment extends BaseFragment {
     private void loadAbout() {
         Map<String, String> map = new HashMap<>();
         map.put("AppName", mBaseActivity.getResourcesString(R.string.appName));
-        mBaseActivity.client.getAppLevelAbout(map).enqueue(new Callback<List<AppLevelAboutModel>>() {
+        loadAndStore(mBaseActivity.client.getAppLevelAbout(map), new Runnable() {
             @Override
-            public void onResponse(Call<List<AppLevelAboutModel>> call, final Response<List<AppLevelAboutModel>> response) {
-                if (response.isSuccessful()) {
-                    mRealm.executeTransactionAsync(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.copyToRealmOrUpdate(response.body());
-                        }
-                    }, new Realm.Transaction.OnSuccess() {
-                        @Override
-                        public void onSuccess() {
-                            showAbout();
-                        }
-                    });
-                } else {
-                    ErrorUtils.apiErrorResponse(response, mBaseActivity);
-                    showAbout();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<List<AppLevelAboutModel>> call, Throwable t) {
-                Logger.e("AppLevelAbout", "onFailure ", t);
+            public void run() {
                 showAbout();
             }
         });

@@ -31,11 +31,9 @@ import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 import com.selvelor.selvelor_new.utils.BaseFragment;
-import com.selvelor.selvelor_new.utils.ErrorUtils;
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.text.ParseException;
@@ -45,10 +43,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -127,31 +121,9 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
         map.put("UserName", mSessionManager.getSharedData("UserName", mBaseActivity).toString());
         map.put("Password", mSessionManager.getSharedData("Password", mBaseActivity).toString());
         map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mBaseActivity)));
-        Call<List<EventsInfoResponse>> call = mBaseActivity.client.getEventInfo(map);
-        call.enqueue(new Callback<List<EventsInfoResponse>>() {
+        loadAndStore(mBaseActivity.client.getEventInfo(map), new Runnable() {
             @Override
-            public void onResponse(Call<List<EventsInfoResponse>> call, final Response<List<EventsInfoResponse>> response) {
-                if (response.isSuccessful()) {
-                    mRealm.executeTransactionAsync(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.copyToRealmOrUpdate(response.body());
-                        }
-                    }, new Realm.Transaction.OnSuccess() {
-                        @Override
-                        public void onSuccess() {
-                            setUpData();
-                        }
-                    });
-                } else {
-                    ErrorUtils.apiErrorResponse(response, mBaseActivity);
-                    setUpData();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<List<EventsInfoResponse>> call, Throwable t) {
-                Logger.e(TAG, "onFailure ", t);
+            public void run() {
                 setUpData();
             }
         });

@@ -17,20 +17,12 @@ import com.selvelor.selvelor_new.adapters.NewsFeedAppLevelMainFragmentAdapter;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseFragment;
-import com.selvelor.selvelor_new.utils.ErrorUtils;
-import com.selvelor.selvelor_new.utils.Logger;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The app's news feed: one tab per social feed the app has (Facebook, Twitter), from the stored
@@ -60,30 +52,9 @@ public class NewsFeedAppLevelMainFragment extends BaseFragment {
     private void loadMenuItems() {
         Map<String, String> map = new HashMap<>();
         map.put("AppName", mBaseActivity.getResourcesString(R.string.appName));
-        mBaseActivity.client.getAppLevelMenuItems(map).enqueue(new Callback<List<AppLevelMenuItemsModel>>() {
+        loadAndStore(mBaseActivity.client.getAppLevelMenuItems(map), new Runnable() {
             @Override
-            public void onResponse(Call<List<AppLevelMenuItemsModel>> call, final Response<List<AppLevelMenuItemsModel>> response) {
-                if (response.isSuccessful()) {
-                    mRealm.executeTransactionAsync(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.copyToRealmOrUpdate(response.body());
-                        }
-                    }, new Realm.Transaction.OnSuccess() {
-                        @Override
-                        public void onSuccess() {
-                            setUpTabs();
-                        }
-                    });
-                } else {
-                    ErrorUtils.apiErrorResponse(response, mBaseActivity);
-                    setUpTabs();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<List<AppLevelMenuItemsModel>> call, Throwable t) {
-                Logger.e("NewsFeedAppLevel", "onFailure ", t);
+            public void run() {
                 setUpTabs();
             }
         });

@@ -22,11 +22,8 @@ import com.selvelor.selvelor_new.adapters.NewsFeedAdapter;
 import com.selvelor.selvelor_new.models.response.FeedResponse;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.BaseFragment;
-import com.selvelor.selvelor_new.utils.ErrorUtils;
-import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
@@ -35,17 +32,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
  * The chosen event's news feed. Shows the stored feeds at once and again after each load, which
  * runs on every resume so a post made in FeedActionActivity appears on return.
  */
 public class NewsFeedFragment extends BaseFragment {
 
-    private static final String TAG = "NewsFeedFragment";
 
     @BindView(R.id.news_feed_toolbar_id)
     Toolbar mToolbar;
@@ -86,29 +78,10 @@ public class NewsFeedFragment extends BaseFragment {
         map.put("UserName", mSessionManager.getSharedData("UserName", mBaseActivity).toString());
         map.put("Password", mSessionManager.getSharedData("Password", mBaseActivity).toString());
         map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mBaseActivity)));
-        mBaseActivity.client.getFeeds(map).enqueue(new Callback<List<FeedResponse>>() {
+        loadAndStore(mBaseActivity.client.getFeeds(map), new Runnable() {
             @Override
-            public void onResponse(Call<List<FeedResponse>> call, final Response<List<FeedResponse>> response) {
-                if (response.isSuccessful()) {
-                    mRealm.executeTransactionAsync(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.copyToRealmOrUpdate(response.body());
-                        }
-                    }, new Realm.Transaction.OnSuccess() {
-                        @Override
-                        public void onSuccess() {
-                            setUpAdapter();
-                        }
-                    });
-                } else {
-                    ErrorUtils.apiErrorResponse(response, mBaseActivity);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<List<FeedResponse>> call, Throwable t) {
-                Logger.e(TAG, "onFailure ", t);
+            public void run() {
+                setUpAdapter();
             }
         });
     }
