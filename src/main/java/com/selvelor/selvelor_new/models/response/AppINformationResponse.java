@@ -9,10 +9,6 @@ public class AppINformationResponse extends RealmObject {
     private String AppMyEventsLabelName;
     private String AppAllEventsLabelName;
 
-    public String getAppName() {
-        return AppName;
-    }
-
     public String getAppMyEventsLabelName() {
         return AppMyEventsLabelName;
     }

@@ -8,10 +8,6 @@ public class AppLevelAboutModel extends RealmObject {
     private String AppName;
     private String About;
 
-    public String getAppName() {
-        return AppName;
-    }
-
     public String getAbout() {
         return About;
     }

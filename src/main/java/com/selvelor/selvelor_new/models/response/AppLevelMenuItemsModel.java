@@ -9,10 +9,6 @@ public class AppLevelMenuItemsModel extends RealmObject {
     private String TwitterId;
     private String FacebookId;
 
-    public String getAppName() {
-        return AppName;
-    }
-
     public String getTwitterId() {
         return TwitterId;
     }

@@ -15,7 +15,6 @@ public class FeedResponse extends RealmObject {
     private String Message;
     private String Date;
     private String ImagePath;
-    private String VideoUrl;
     private RealmList<FeedComments> FeedComments;
 
     public int getPKStatusId() {
@@ -52,10 +51,6 @@ public class FeedResponse extends RealmObject {
 
     public String getImagePath() {
         return ImagePath;
-    }
-
-    public String getVideoUrl() {
-        return VideoUrl;
     }
 
     public RealmList<FeedComments> getFeedComments() {

@@ -6,7 +6,6 @@ import io.realm.annotations.PrimaryKey;
 public class MeetingsListModel extends RealmObject {
     @PrimaryKey
     private int MeetingId;
-    private int FromUserId;
     private int ToUserId;
     private int StatusId;
     private String FirstName;
@@ -17,14 +16,6 @@ public class MeetingsListModel extends RealmObject {
     private String StartTime;
     private String EndTime;
     private String Message;
-
-    public int getMeetingId() {
-        return MeetingId;
-    }
-
-    public int getFromUserId() {
-        return FromUserId;
-    }
 
     public int getToUserId() {
         return ToUserId;

@@ -1,7 +1,6 @@
 package com.selvelor.selvelor_new.models.response;
 
 public class PartnersInformationModel {
-    private int CompanyId;
     private String CompanyName;
     private String CompanuLogoGuid;
     private String Description;
@@ -9,10 +8,6 @@ public class PartnersInformationModel {
     private String Facebook;
     private String Twitter;
     private String Website;
-
-    public int getCompanyId() {
-        return CompanyId;
-    }
 
     public String getCompanyName() {
         return CompanyName;
