@@ -120,6 +120,8 @@ public class AppServer {
                 return list(app(q).get("MenuItems"));
             case "/api/GetAppLevelAbout":
                 return list(app(q).get("About"));
+            case "/api/GetAppInformation":
+                return list(app(q).get("Information"));
             case "/api/GetCompanyInformation":
                 user(q);
                 return filter(group("Partners", q), q, "CompanyId");

@@ -22,11 +22,22 @@ import com.selvelor.selvelor_new.fragment.NewsFeedFragment;
 import com.selvelor.selvelor_new.fragment.NewsFeedTwitterFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.interfaces.FragmentTransitionListener;
+import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
+import io.realm.Realm;
+
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Home: a drawer (header, Switch Event, the chosen event's pages), a content area opening on the
@@ -72,11 +83,36 @@ public class NavigationMenuActivity extends BaseActivity implements FragmentTran
         });
         setSupportActionBar(mToolbar);
         loadToolBar(mToolbar);
+        loadAppInformation();
 
         if (mSessionManager.getConferenceId(this) != 0) {
             addNavigationDrawerMenuItems();
             loadHeaderPageData(mSessionManager.getEventName(this));
         }
+    }
+
+    /** Stores the app's information, whose labels name the Switch Event tabs. */
+    private void loadAppInformation() {
+        Map<String, String> map = new HashMap<>();
+        map.put("AppName", getResourcesString(R.string.appName));
+        client.getAppInformation(map).enqueue(new Callback<List<AppINformationResponse>>() {
+            @Override
+            public void onResponse(Call<List<AppINformationResponse>> call, final Response<List<AppINformationResponse>> response) {
+                if (response.isSuccessful()) {
+                    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            realm.copyToRealmOrUpdate(response.body());
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<AppINformationResponse>> call, Throwable t) {
+                Logger.e("NavigationMenuActivity", "onFailure ", t);
+            }
+        });
     }
 
     /** Drawer items (Switch Event, event pages with ids 1..4) and bottom bar items. */

@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.network;
 
 import com.google.gson.JsonObject;
+import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
@@ -45,6 +46,9 @@ public interface ApiInterface {
 
     @GET("api/GetAppLevelAbout")
     Call<List<AppLevelAboutModel>> getAppLevelAbout(@QueryMap Map<String, String> map);
+
+    @GET("api/GetAppInformation")
+    Call<List<AppINformationResponse>> getAppInformation(@QueryMap Map<String, String> map);
 
     @GET("api/GetEventInfo")
     Call<List<EventsInfoResponse>> getEventInfo(@QueryMap Map<String, String> map);

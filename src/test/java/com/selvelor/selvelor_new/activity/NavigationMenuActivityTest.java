@@ -26,6 +26,7 @@ import com.selvelor.selvelor_new.fragment.EventInfoFragment;
 import com.selvelor.selvelor_new.fragment.MyEvents;
 import com.selvelor.selvelor_new.fragment.NewsFeedFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
+import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
 import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.SessionManager;
@@ -98,10 +99,11 @@ public class NavigationMenuActivityTest {
         ((BottomNavigationView) mActivity.findViewById(R.id.bottom_navigation_id)).setSelectedItemId(R.id.bottom_about_id);
         assertEquals(2, pages.getCurrentItem());
 
+        TestSupport.waitFor(() -> !Realm.getDefaultInstance().where(AppINformationResponse.class).findAll().isEmpty());
         switchEvent();
         final TabLayout tabs = mActivity.findViewById(R.id.tabs);
         TestSupport.waitFor(() -> tabs.getTabCount() == 2);
-        assertEquals("My Events", tabs.getTabAt(0).getText().toString());
+        assertEquals("My Conferences", tabs.getTabAt(0).getText().toString());   // the app's own label
         assertEquals("Upcoming Events", tabs.getTabAt(1).getText().toString());
         assertEquals(View.GONE, mActivity.findViewById(R.id.bottom_navigation_id).getVisibility());
         assertEquals(View.GONE, pages.getVisibility());
