@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -76,6 +77,11 @@ public class AppServer {
                     if (file == null) throw new Fail(404, "No such file");
                     body = Base64.getMimeDecoder().decode(file.getAsString());
                     type = path.endsWith(".png") ? "image/png" : "image/jpeg";
+                } else if (path.startsWith("/book/")) {    // a plain stand-in for the ticketing site's booking page
+                    JsonObject event = found(filter(sData.getAsJsonArray("Events"),
+                            Collections.singletonMap("MeraEventId", path.substring(6)), "MeraEventId"), "event").get(0).getAsJsonObject();
+                    body = ("<html><body><h2>Book " + event.get("ConferenceName").getAsString() + "</h2></body></html>").getBytes(StandardCharsets.UTF_8);
+                    type = "text/html";
                 } else {
                     String query = ex.getRequestURI().getRawQuery();
                     if ("POST".equals(ex.getRequestMethod()))
@@ -124,7 +130,7 @@ public class AppServer {
                 return list(app(q).get("Information"));
             case "/api/GetCompanyInformation":
                 user(q);
-                return filter(group("Partners", q), q, "CompanyId");
+                return found(filter(group("Partners", q), q, "CompanyId"), "partner");
             case "/api/GetEventInfo":
                 user(q);
                 return filter(sData.getAsJsonArray("EventInfo"), q, "ConferenceId");
@@ -135,14 +141,14 @@ public class AppServer {
             case "/api/GetUserProfile":
                 user(q);
                 req(q, "UserId");
-                return filter(group("People", q), q, "UserId");
+                return found(filter(group("People", q), q, "UserId"), "person");
             case "/api/GetMeetings": {
                 String me = userId(user(q));
                 JsonArray out = new JsonArray();
                 for (JsonElement m : filter(group("Meetings", q), q, "MeetingId", "StatusId"))
                     if (me.equals(m.getAsJsonObject().get("FromUserId").getAsString())
                             || me.equals(m.getAsJsonObject().get("ToUserId").getAsString())) out.add(m);
-                return out;
+                return q.containsKey("MeetingId") ? found(out, "meeting") : out;
             }
             case "/api/ContactUs": {
                 user(q);
@@ -306,6 +312,12 @@ public class AppServer {
         int id = counter.getAsInt();
         sData.addProperty("NextId", id + 1);
         return id;
+    }
+
+    /** The rows asked for by id, or a 404 when there are none. */
+    private static JsonArray found(JsonArray rows, String what) {
+        if (rows.size() == 0) throw new Fail(404, "No such " + what);
+        return rows;
     }
 
     private static JsonArray list(JsonElement e) {

@@ -3,7 +3,6 @@ package com.selvelor.selvelor_new;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -50,7 +49,7 @@ public class TestSupport {
      * Signs in through LoginActivity as a user would: it stores the credentials (in the app-wide
      * preferences that any of the app's contexts reads) and the LoginResponse.
      */
-    public static void signIn(Context context, String user, String password) {
+    public static void signIn(String user, String password) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.login_user_name_id)).setText(user);
         ((EditText) activity.findViewById(R.id.login_password_id)).setText(password);

@@ -47,10 +47,13 @@ public class NewsFeedAdapter extends RecyclerView.Adapter<NewsFeedAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         FeedResponse feed = mListFeedResponse.get(position);
         holder.mTextViewName.setText(feed.getFirstName() + " " + feed.getLastName());
+        String message = feed.getMessage();
+        if (feed.getVideoUrl() != null && !feed.getVideoUrl().isEmpty())
+            message += "<br>" + feed.getVideoUrl();     // a video post shows its link
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            holder.mTextViewMessage.setText(Html.fromHtml(feed.getMessage(), Html.FROM_HTML_MODE_LEGACY));
+            holder.mTextViewMessage.setText(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
         } else {
-            holder.mTextViewMessage.setText(Html.fromHtml(feed.getMessage()));
+            holder.mTextViewMessage.setText(Html.fromHtml(message));
         }
         if (feed.getImagePath() != null && !feed.getImagePath().isEmpty()) {
             holder.mImageViewFeed.setVisibility(View.VISIBLE);

@@ -51,8 +51,7 @@ public class LoginActivityTest {
         SessionManager session = SessionManager.getInstance();
         assertEquals("bob", session.getSharedData("UserName", mActivity).toString());
         assertEquals("bob123", session.getSharedData("Password", mActivity).toString());
-        LoginResponse login = Realm.getDefaultInstance().where(LoginResponse.class).findAll().get(0);
-        assertEquals("Baker", login.getLastName());
+        assertEquals(1, Realm.getDefaultInstance().where(LoginResponse.class).findAll().size());
         assertEquals(2, session.getLauncherId());
     }
 

@@ -38,7 +38,7 @@ public class MeetingRequestActivityTest {
     public void setUp() throws Exception {
         TestSupport.startServer();
         Context context = RuntimeEnvironment.getApplication();
-        TestSupport.signIn(context, "alice", "alice123");
+        TestSupport.signIn("alice", "alice123");
         SessionManager.getInstance().setConferenceId(101, context);
     }
 

@@ -53,7 +53,7 @@ public class NavigationMenuActivityTest {
     }
 
     private void open(String user) {
-        TestSupport.signIn(mContext, user, user + "123");
+        TestSupport.signIn(user, user + "123");
         mActivity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
     }
 

@@ -29,7 +29,7 @@ public class UserProfileActivity2Test {
     public void setUp() throws Exception {
         TestSupport.startServer();
         Context context = RuntimeEnvironment.getApplication();
-        TestSupport.signIn(context, "alice", "alice123");
+        TestSupport.signIn("alice", "alice123");
         SessionManager.getInstance().setConferenceId(101, context);
     }
 

@@ -51,7 +51,7 @@ public class AppLevelPagesTest {
     @Before
     public void setUp() throws Exception {
         TestSupport.startServer();
-        TestSupport.signIn(mContext, "alice", "alice123");
+        TestSupport.signIn("alice", "alice123");
     }
 
     /** Opens the home page; calls of the API method named get that answer instead of the server's. */

@@ -46,7 +46,7 @@ public class EventPagesTest {
     /** Signs in as alice, chooses the event and opens its Event Info page, waiting for its load. */
     private void openEventInfo(int conferenceId) {
         Context context = RuntimeEnvironment.getApplication();
-        TestSupport.signIn(context, "alice", "alice123");
+        TestSupport.signIn("alice", "alice123");
         SessionManager.getInstance().setConferenceId(conferenceId, context);
         mActivity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
         mActivity.fragmentLaunch(AppConstants.EVENT_INFO);

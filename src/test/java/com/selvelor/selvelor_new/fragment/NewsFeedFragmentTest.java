@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class NewsFeedFragmentTest {
     public void openFeed() throws Exception {
         TestSupport.startServer();
         Context context = RuntimeEnvironment.getApplication();
-        TestSupport.signIn(context, "alice", "alice123");
+        TestSupport.signIn("alice", "alice123");
         SessionManager.getInstance().setConferenceId(101, context);
         mController = Robolectric.buildActivity(NavigationMenuActivity.class).setup();
         mActivity = mController.get();
@@ -64,7 +65,7 @@ public class NewsFeedFragmentTest {
         layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (message.equals(((TextView) row.findViewById(R.id.feed_message_id)).getText().toString()))
+            if (((TextView) row.findViewById(R.id.feed_message_id)).getText().toString().startsWith(message))
                 return row;
         }
         return null;
@@ -103,6 +104,7 @@ public class NewsFeedFragmentTest {
     public void feedShowsAtMostFourCommentsAndAllCommentsPageShowsThemAll() {
         View row = row(WELCOME);
         assertEquals("Carol Chen", ((TextView) row.findViewById(R.id.feed_person_name_id)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.feed_message_id)).getText().toString().endsWith("https://www.youtube.com/watch?v=demo"));
         // the server holds six comments for this feed
         assertEquals(4, ((RecyclerView) row.findViewById(R.id.feed_comments_recycler_id)).getChildCount());
         assertEquals(View.VISIBLE, row("The venue from the stage").findViewById(R.id.feed_image_id).getVisibility());

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
 import com.selvelor.selvelor_new.TestSupport;
+import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
 import com.selvelor.selvelor_new.models.response.FeedComments;
 import com.selvelor.selvelor_new.models.response.FeedResponse;
@@ -73,8 +74,9 @@ public class RealmDBUtilityTest {
 
     @Test
     public void switchingEventClearsTheEventDataButKeepsLoginAndEventLists() {
-        store("[{'UserId':1,'FirstName':'Alice'}]", LoginResponse[].class);
+        store("[{'UserId':1,'AppLauncherId':1}]", LoginResponse[].class);
         store("[{'ConferenceId':7}]", GetMyEventsResponse[].class);
+        store("[{'AppName':'democonf','About':'Hi'}]", AppLevelAboutModel[].class);
         store("[{'PKStatusId':5,'FeedComments':[{'PKInnerStatusId':1}]}]", FeedResponse[].class);
         store("[{'ConferenceId':7,'Description':'About'}]", EventsInfoResponse[].class);
 
@@ -82,6 +84,7 @@ public class RealmDBUtilityTest {
 
         assertEquals(1, all(LoginResponse.class).size());
         assertEquals(1, all(GetMyEventsResponse.class).size());
+        assertEquals(1, all(AppLevelAboutModel.class).size());
         assertEquals(0, all(FeedResponse.class).size());
         assertEquals(0, all(FeedComments.class).size());
         assertEquals(0, all(EventsInfoResponse.class).size());

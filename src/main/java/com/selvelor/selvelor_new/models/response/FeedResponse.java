@@ -11,10 +11,9 @@ public class FeedResponse extends RealmObject {
     private int UserId;
     private String FirstName;
     private String LastName;
-    private String PhotoPath;
     private String Message;
-    private String Date;
     private String ImagePath;
+    private String VideoUrl;
     private RealmList<FeedComments> FeedComments;
 
     public int getPKStatusId() {
@@ -37,20 +36,16 @@ public class FeedResponse extends RealmObject {
         return LastName;
     }
 
-    public String getPhotoPath() {
-        return PhotoPath;
-    }
-
     public String getMessage() {
         return Message;
     }
 
-    public String getDate() {
-        return Date;
-    }
-
     public String getImagePath() {
         return ImagePath;
+    }
+
+    public String getVideoUrl() {
+        return VideoUrl;
     }
 
     public RealmList<FeedComments> getFeedComments() {

@@ -16,12 +16,7 @@ public class GetParticipationsById extends RealmObject {
     private String LinkedIn;
     private String Facebook;
     private String Twitter;
-    private String Website;
     private float Rating;
-
-    public int getUserId() {
-        return UserId;
-    }
 
     public String getFirstName() {
         return FirstName;
@@ -61,10 +56,6 @@ public class GetParticipationsById extends RealmObject {
 
     public String getTwitter() {
         return Twitter;
-    }
-
-    public String getWebsite() {
-        return Website;
     }
 
     public float getRating() {

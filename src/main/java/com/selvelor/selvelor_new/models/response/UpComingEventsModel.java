@@ -11,7 +11,6 @@ public class UpComingEventsModel extends RealmObject {
     private String Location;
     private String StartDate;
     private String EndDate;
-    private String MeraEventId;
 
     public int getConferenceId() {
         return ConferenceId;
@@ -35,9 +34,5 @@ public class UpComingEventsModel extends RealmObject {
 
     public String getEndDate() {
         return EndDate;
-    }
-
-    public String getMeraEventId() {
-        return MeraEventId;
     }
 }
