@@ -180,7 +180,7 @@ public class NavigationMenuActivityTest {
     }
 
     @Test
-    public void allEventsBookNowOpensBookingPage() {
+    public void allEventsRowBooksNavigatesAndOpensTheEvent() {
         open("alice");
         switchEvent();
         TestSupport.waitFor(() -> mActivity.findViewById(R.id.tabs) != null
@@ -196,5 +196,10 @@ public class NavigationMenuActivityTest {
 
         row.findViewById(R.id.all_events_place_text_id).performClick();
         assertEquals("google.navigation:q=Bengaluru", shadowOf(mActivity).getNextStartedActivity().getData().toString());
+
+        row.performClick();
+        TestSupport.waitFor(() -> content() instanceof EventInfoFragment);
+        assertEquals(101, SessionManager.getInstance().getConferenceId(mContext));
+        assertEquals("Demo Conference 2026", header());
     }
 }
