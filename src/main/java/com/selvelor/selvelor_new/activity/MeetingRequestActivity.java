@@ -252,10 +252,9 @@ public class MeetingRequestActivity extends BaseActivity {
     private void submit() {
         boolean valid = true;
         for (EditText editText : new EditText[]{mEditTextLocation, mEditTextDate, mEditTextStartTime, mEditTextEndTime}) {
-            if (editText.getText().toString().trim().isEmpty()) {
-                editText.setError(getResourcesString(R.string.meeting_field_required));
-                valid = false;
-            }
+            boolean empty = editText.getText().toString().trim().isEmpty();
+            editText.setError(empty ? getResourcesString(R.string.meeting_field_required) : null);
+            valid &= !empty;
         }
         String start = mEditTextStartTime.getText().toString();
         String end = mEditTextEndTime.getText().toString();

@@ -98,9 +98,13 @@ public class MeetingRequestActivityTest {
     @Test
     public void endBeforeStartIsRefused() throws Exception {
         MeetingRequestActivity activity = open("UserId", 3);
+        click(activity.mAppCompatSubmitButton);
+        assertNotNull(activity.mEditTextLocation.getError());
         fill(activity, "11:00", "10:30");
         click(activity.mAppCompatSubmitButton);
         assertNotNull(activity.mEditTextEndTime.getError());
+        assertNull(activity.mEditTextLocation.getError());
+        assertNull(activity.mEditTextStartTime.getError());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
