@@ -18,6 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestSupport;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
+import com.selvelor.selvelor_new.adapters.AllEventsAdapter;
 import com.selvelor.selvelor_new.adapters.UpComingEventsAppLevelAdapter;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.network.ApiInterface;
@@ -127,7 +128,7 @@ public class AppLevelPagesTest {
         UpComingEventsAppLevelAdapter adapter = (UpComingEventsAppLevelAdapter) list.getAdapter();
         assertEquals(3, adapter.getItemCount());
         for (int i = 0; i < 3; i++) assertEquals(101 + i, adapter.getData().get(i).getConferenceId());
-        UpComingEventsAppLevelAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
+        AllEventsAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(row, 1);
         assertEquals("Demo Tech Summit", text(row.itemView.findViewById(R.id.all_events_name_text)));
         row.itemView.findViewById(R.id.all_events_place_text_id).performClick();
