@@ -30,7 +30,6 @@ import com.selvelor.selvelor_new.utils.SessionManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
-import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -143,10 +142,7 @@ public class FeedActionActivity extends BaseActivity {
             Snackbar.make(mCoordinatorLayout, R.string.feed_empty_post, Snackbar.LENGTH_LONG).show();
             return;
         }
-        Map<String, String> map = new HashMap<>();
-        map.put("UserName", mSessionManager.getSharedData("UserName", this).toString());
-        map.put("Password", mSessionManager.getSharedData("Password", this).toString());
-        map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(this)));
+        Map<String, String> map = mSessionManager.getEventCredentials(this);
         map.put("Message", message);
         map.put("VideoUrl", videoUrl);
         if (mBitmap != null) {

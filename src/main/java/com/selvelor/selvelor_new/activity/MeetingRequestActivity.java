@@ -30,7 +30,6 @@ import com.squareup.picasso.Picasso;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -155,10 +154,7 @@ public class MeetingRequestActivity extends BaseActivity {
     }
 
     private Map<String, String> credentials() {
-        Map<String, String> data = new HashMap<>();
-        data.put("UserName", mSessionManager.getSharedData("UserName", this).toString());
-        data.put("Password", mSessionManager.getSharedData("Password", this).toString());
-        data.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(this)));
+        Map<String, String> data = mSessionManager.getEventCredentials(this);
         if (mMeetingId != 0) {
             data.put("MeetingId", String.valueOf(mMeetingId));
         }

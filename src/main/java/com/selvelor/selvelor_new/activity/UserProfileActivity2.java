@@ -31,7 +31,6 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -121,10 +120,7 @@ public class UserProfileActivity2 extends BaseActivity {
     }
 
     private Map<String, String> credentials() {
-        Map<String, String> data = new HashMap<>();
-        data.put("UserName", mSessionManager.getSharedData("UserName", this).toString());
-        data.put("Password", mSessionManager.getSharedData("Password", this).toString());
-        data.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(this)));
+        Map<String, String> data = mSessionManager.getEventCredentials(this);
         data.put("UserId", String.valueOf(mUserId));
         return data;
     }

@@ -21,7 +21,6 @@ import com.selvelor.selvelor_new.utils.ErrorUtils;
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -88,10 +87,7 @@ public class ContactUsFragment extends BaseFragment {
 
     private void sendMessage() {
         SessionManager sessionManager = SessionManager.getInstance();
-        Map<String, String> map = new HashMap<>();
-        map.put("UserName", sessionManager.getSharedData("UserName", mBaseActivity).toString());
-        map.put("Password", sessionManager.getSharedData("Password", mBaseActivity).toString());
-        map.put("ConferenceId", String.valueOf(sessionManager.getConferenceId(mBaseActivity)));
+        Map<String, String> map = sessionManager.getEventCredentials(mBaseActivity);
         map.put("FullName", mEditTextFullName.getText().toString().trim());
         map.put("Email", mEditTextEmail.getText().toString().trim());
         map.put("Phone", mEditTextPhone.getText().toString().trim());

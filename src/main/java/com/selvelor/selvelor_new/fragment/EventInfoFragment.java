@@ -39,7 +39,6 @@ import io.realm.RealmResults;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -117,10 +116,7 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
 
     private void loadData() {
         showProgressbar();
-        Map<String, String> map = new HashMap<>();
-        map.put("UserName", mSessionManager.getSharedData("UserName", mBaseActivity).toString());
-        map.put("Password", mSessionManager.getSharedData("Password", mBaseActivity).toString());
-        map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mBaseActivity)));
+        Map<String, String> map = mSessionManager.getEventCredentials(mBaseActivity);
         loadAndStore(mBaseActivity.client.getEventInfo(map), new Runnable() {
             @Override
             public void run() {

@@ -28,7 +28,6 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -74,10 +73,7 @@ public class NewsFeedFragment extends BaseFragment {
     }
 
     private void loadData() {
-        Map<String, String> map = new HashMap<>();
-        map.put("UserName", mSessionManager.getSharedData("UserName", mBaseActivity).toString());
-        map.put("Password", mSessionManager.getSharedData("Password", mBaseActivity).toString());
-        map.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mBaseActivity)));
+        Map<String, String> map = mSessionManager.getEventCredentials(mBaseActivity);
         loadAndStore(mBaseActivity.client.getFeeds(map), new Runnable() {
             @Override
             public void run() {

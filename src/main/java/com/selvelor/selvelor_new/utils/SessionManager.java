@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import com.selvelor.selvelor_new.models.response.LoginResponse;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -29,6 +32,15 @@ public class SessionManager {
 
     public void setSharedData(String key, String value, Context context) {
         getPreferences(context).edit().putString(key, value).apply();
+    }
+
+    /** The signed-in user's name and password and the chosen event, as the server's event calls take them. */
+    public Map<String, String> getEventCredentials(Context context) {
+        Map<String, String> data = new HashMap<>();
+        data.put("UserName", getSharedData("UserName", context).toString());
+        data.put("Password", getSharedData("Password", context).toString());
+        data.put("ConferenceId", String.valueOf(getConferenceId(context)));
+        return data;
     }
 
     public int getConferenceId(Context context) {
