@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -85,7 +84,7 @@ public class AppServer {
                 } else {
                     String query = ex.getRequestURI().getRawQuery();
                     if ("POST".equals(ex.getRequestMethod()))
-                        query = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+                        query = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                     body = GSON.toJson(answer(path, params(query))).getBytes(StandardCharsets.UTF_8);
                 }
             }
@@ -169,16 +168,13 @@ public class AppServer {
             case "/api/MeetingRequest": {
                 JsonObject me = user(q);
                 person(q, req(q, "UserId"));
-                JsonObject from = findPerson(q, userId(me));
                 JsonArray meetings = group("Meetings", q);
                 JsonObject m = new JsonObject();
-                m.addProperty("MeetingId", nextId(sData.get("NextId")));
+                m.addProperty("MeetingId", nextId());
                 m.addProperty("FromUserId", Integer.parseInt(userId(me)));
                 m.addProperty("ToUserId", Integer.parseInt(q.get("UserId")));
                 m.addProperty("StatusId", 1);
-                for (String k : new String[]{"FirstName", "LastName"})
-                    m.add(k, me.getAsJsonObject("Login").get(k));
-                m.addProperty("PhotoPath", from == null ? "" : from.get("PhotoPath").getAsString());
+                addSender(m, me, q);
                 for (String k : new String[]{"Location", "MeetingDate", "StartTime", "EndTime"})
                     m.addProperty(k, req(q, k));
                 m.addProperty("Message", q.getOrDefault("Message", ""));
@@ -211,21 +207,18 @@ public class AppServer {
         String text = q.getOrDefault("Message", ""), image = q.getOrDefault("Image", "");
         if (text.isEmpty() && image.isEmpty() && q.getOrDefault("VideoUrl", "").isEmpty())
             throw new Fail(400, "Message, Image or VideoUrl is required");
-        int id = nextId(sData.get("NextId"));
+        int id = nextId();
         String imagePath = "";
         if (!image.isEmpty()) {
             String name = "feed" + id + ".jpg";
             sData.getAsJsonObject("UploadFiles").addProperty(name, image);
             imagePath = "127.0.0.1:8089/UploadFiles/" + name;
         }
-        JsonObject from = findPerson(q, userId(me));
         JsonObject f = new JsonObject();
         f.addProperty("PKStatusId", id);
         f.addProperty("ConferenceId", Integer.parseInt(conference));
         f.add("UserId", me.getAsJsonObject("Login").get("UserId"));
-        f.add("FirstName", me.getAsJsonObject("Login").get("FirstName"));
-        f.add("LastName", me.getAsJsonObject("Login").get("LastName"));
-        f.addProperty("PhotoPath", from == null ? "" : from.get("PhotoPath").getAsString());
+        addSender(f, me, q);
         f.addProperty("Message", text);
         f.addProperty("Date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
         f.addProperty("ImagePath", imagePath);
@@ -290,6 +283,14 @@ public class AppServer {
         return null;
     }
 
+    /** The signed-in sender's name and photo, as a feed or meeting row shows them. */
+    private static void addSender(JsonObject row, JsonObject me, Map<String, String> q) {
+        for (String k : new String[]{"FirstName", "LastName"})
+            row.add(k, me.getAsJsonObject("Login").get(k));
+        JsonObject from = findPerson(q, userId(me));
+        row.addProperty("PhotoPath", from == null ? "" : from.get("PhotoPath").getAsString());
+    }
+
     private static JsonObject person(Map<String, String> q, String userId) {
         JsonObject p = findPerson(q, userId);
         if (p == null) throw new Fail(404, "No such person");
@@ -308,8 +309,8 @@ public class AppServer {
         return out;
     }
 
-    private static int nextId(JsonElement counter) {
-        int id = counter.getAsInt();
+    private static int nextId() {
+        int id = sData.get("NextId").getAsInt();
         sData.addProperty("NextId", id + 1);
         return id;
     }
@@ -340,12 +341,5 @@ public class AppServer {
                 if (i > 0) q.put(URLDecoder.decode(pair.substring(0, i), "UTF-8"), URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
             }
         return q;
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 }
