@@ -135,11 +135,6 @@ public class MeetingRequestActivity extends BaseActivity {
         }
     }
 
-    private void setIcon(TextView textView, int icon) {
-        textView.setTypeface(getTypeface(this, "fonts/icomoon.ttf"));
-        textView.setText(getResourcesString(icon));
-    }
-
     private void setTimeFieldsEnabled(boolean enabled) {
         mEditTextDate.setEnabled(enabled);
         mEditTextStartTime.setEnabled(enabled);

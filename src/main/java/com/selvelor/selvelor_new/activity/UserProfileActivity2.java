@@ -178,8 +178,7 @@ public class UserProfileActivity2 extends BaseActivity {
     // Same look as PartnersInformationPage.setUpIcons: coloured and clickable only with a link.
     private void setUpIcon(TextView textView, int icon, String link, int color) {
         boolean hasLink = link != null && !link.isEmpty();
-        textView.setTypeface(getTypeface(this, "fonts/icomoon.ttf"));
-        textView.setText(getResourcesString(icon));
+        setIcon(textView, icon);
         textView.setTextSize(30.0f);
         textView.setTextColor(ContextCompat.getColor(this, hasLink ? color : R.color.bottombar_inactive_color));
         textView.setClickable(hasLink);

@@ -35,8 +35,7 @@ public class UpComingEventsAppLevelAdapter extends RealmRecyclerViewAdapter<UpCo
         final UpComingEventsModel event = getData().get(position);
         BaseActivity.loadImageFromGlide(mBaseActivity, event.getConferenceBanner(), 1421, 691, holder.mImageView);
         holder.mTextEventName.setText(event.getConferenceName());
-        holder.mTextDateIcon.setTypeface(BaseActivity.getTypeface(mBaseActivity, "fonts/icomoon.ttf"));
-        holder.mTextDateIcon.setText(mBaseActivity.getResourcesString(R.string.icon_clock));
+        mBaseActivity.setIcon(holder.mTextDateIcon, R.string.icon_clock);
         holder.mTextDate.setText(event.getStartDate());
         holder.mTextViewEndDate.setText(event.getEndDate());
         holder.mAppCompatBookButton.setVisibility(View.GONE);
@@ -44,8 +43,7 @@ public class UpComingEventsAppLevelAdapter extends RealmRecyclerViewAdapter<UpCo
         if (event.getLocation() != null) {
             holder.mViewPlaceLayout.setVisibility(View.VISIBLE);
             holder.mTextEventPlace.setText(event.getLocation());
-            holder.mTextEventPlaceIcon.setTypeface(BaseActivity.getTypeface(mBaseActivity, "fonts/icomoon.ttf"));
-            holder.mTextEventPlaceIcon.setText(mBaseActivity.getResourcesString(R.string.icon_map));
+            mBaseActivity.setIcon(holder.mTextEventPlaceIcon, R.string.icon_map);
             View.OnClickListener navigate = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -103,10 +103,8 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
         ((NavigationMenuActivity) getActivity()).loadToolBar(mToolbar);
         mSwipeToRefreshLayout.setOnRefreshListener(this);
         mRecyclerViewCount.setLayoutManager(new LinearLayoutManager(mBaseActivity, LinearLayoutManager.HORIZONTAL, false));
-        mTextViewPlaceIcon.setTypeface(BaseActivity.getTypeface(mBaseActivity, "fonts/icomoon.ttf"));
-        mTextViewPlaceIcon.setText(mBaseActivity.getResourcesString(R.string.icon_map));
-        mTextViewDayTimeIcon.setTypeface(BaseActivity.getTypeface(mBaseActivity, "fonts/icomoon.ttf"));
-        mTextViewDayTimeIcon.setText(mBaseActivity.getResourcesString(R.string.icon_clock));
+        mBaseActivity.setIcon(mTextViewPlaceIcon, R.string.icon_map);
+        mBaseActivity.setIcon(mTextViewDayTimeIcon, R.string.icon_clock);
         if (InternetStatus.isNetworkAvailable(mBaseActivity))
             loadData();
         else

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
@@ -71,6 +72,12 @@ public class BaseActivity extends AppCompatActivity {
 
     public static Typeface getTypeface(Context context, String assetPath) {
         return Typeface.createFromAsset(context.getAssets(), assetPath);
+    }
+
+    /** Shows the icon font's glyph of the given string in the text view. */
+    public void setIcon(TextView textView, int icon) {
+        textView.setTypeface(getTypeface(this, "fonts/icomoon.ttf"));
+        textView.setText(getResourcesString(icon));
     }
 
     public void showToast(String message) {
