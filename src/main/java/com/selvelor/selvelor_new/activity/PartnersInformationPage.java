@@ -111,7 +111,7 @@ public class PartnersInformationPage extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<PartnersInformationModel>> call, Throwable t) {
-
+                showToast(getResourcesString(R.string.internet_not_available));
             }
         });
     }

@@ -67,6 +67,7 @@ public class WebViewInfoActivity extends BaseActivity {
         if (url == null || url.equalsIgnoreCase(getResources().getString(R.string.nothing))) {
             mWebView.setVisibility(View.GONE);
             mTextViewNoData.setVisibility(View.VISIBLE);
+            return;
         }
 
         Logger.d(TAG, "WebViewActivity :" + url);
@@ -96,6 +97,12 @@ public class WebViewInfoActivity extends BaseActivity {
 
         mWebView.loadUrl(url);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mProgressDialog.dismiss();
+        super.onDestroy();
     }
 
 

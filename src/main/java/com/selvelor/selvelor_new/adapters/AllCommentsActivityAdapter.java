@@ -76,14 +76,14 @@ public class AllCommentsActivityAdapter extends RealmRecyclerViewAdapter<FeedCom
         }
 
         // This produces "<by> First Last <time> ago". The context must be a BaseActivity. Any
-        // exception here is only printed, so the name line keeps whatever text the view already
-        // had.
+        // exception here is printed and leaves the name line empty.
         try {
             holder.feedCommentPersonName.setText(((BaseActivity) mContext).getResourcesString(R.string.by) + " " +
                     feedComments.getFirstName() + " " + feedComments.getLastName() + " " +
                     (BaseActivity.getFeedTimeFormat(feedComments.getDate(), mContext) + " ago"));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.feedCommentPersonName.setText(null);
         }
     }
 

@@ -105,9 +105,15 @@ public class AllEventsAdapter extends RealmRecyclerViewAdapter<GetAllEventsRespo
         launches the home page of the selected event*/
         holder.mTextViewEndDate.setText(mListGetAllEventsResponse.get(position).getEndDate());
 
+        // Clicks read the row's current adapter position, not the bind-time one, and are ignored
+        // while the list is being rebound.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Offline, only a toast is shown and the stored conference stays unchanged.
                 if (InternetStatus.isNetworkAvailable(mContext)) {
                     int oldConferenceId;
@@ -139,6 +145,10 @@ public class AllEventsAdapter extends RealmRecyclerViewAdapter<GetAllEventsRespo
         holder.mAppCompatBookButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ((BaseActivity) mContext).launchAppsFlyScreen(Integer.parseInt(mListGetAllEventsResponse
                         .get(position).getMeraEventId()));
             }

@@ -103,12 +103,12 @@ public class FeedCommetsAdapter extends RecyclerView.Adapter<FeedCommetsAdapter.
         }
 
 
-        // Needs the context to be a BaseActivity; on any failure here the name view keeps its old
-        // text, which on a recycled holder belongs to an earlier row.
+        // Needs the context to be a BaseActivity; on any failure here the name view is left empty.
         try {
             holder.feedCommentPersonName.setText(((BaseActivity) mContext).getResourcesString(R.string.by) + " " + feedComments.getFirstName() + " " + feedComments.getLastName() + "  before " + BaseActivity.getFeedTimeFormat(feedComments.getDate(),mContext));
         } catch (Exception e) {
             e.printStackTrace();
+            holder.feedCommentPersonName.setText(null);
         }
 
     }

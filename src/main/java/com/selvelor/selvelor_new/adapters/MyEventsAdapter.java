@@ -93,6 +93,7 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
 
         // A null location hides the whole place row, icon included.
         if (mListGetMyEventsResponse.get(position).getLocation() != null) {
+            handleView(holder, holder.mViewPlaceLayout, true);
             holder.mTextEventPlace.setText(mListGetMyEventsResponse.get(position).getLocation());
             holder.mTextEventPlaceIcon.setTypeface(BaseActivity.getTypeface(mContext, "fonts/icomoon.ttf"));
             holder.mTextEventPlaceIcon.setText(((BaseActivity) mContext).getResourcesString(R.string.icon_map));
@@ -112,10 +113,14 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
 
 
 
-        // position is captured at bind time, and the click reads the list at that index.
+        // The click reads the list at the row's current adapter position, not the bind-time one,
+        // and is ignored while the list is being rebound.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
 
                 // Without network only a toast is shown; the stored conference stays unchanged.
                 if(InternetStatus.isNetworkAvailable(mContext)==true) {

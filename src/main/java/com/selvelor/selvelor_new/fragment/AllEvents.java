@@ -46,7 +46,6 @@ public class AllEvents extends BaseFragment {
             @Override
             public void onRefresh() {
                 if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
-                    mRealmDBUtility.deleteSingleTable(GetAllEventsResponse.class);
                     getAllEvents();
                 } else {
                     setUpAdapter();
@@ -71,7 +70,7 @@ public class AllEvents extends BaseFragment {
         map.put("UserName", sessionManager.getSharedData("UserName", mBaseActivity).toString());
         map.put("Password", sessionManager.getSharedData("Password", mBaseActivity).toString());
         map.put("AppName", mBaseActivity.getResourcesString(R.string.appName));
-        loadAndStore(mBaseActivity.client.getAllEvents(map), new Runnable() {
+        loadAndStore(mBaseActivity.client.getAllEvents(map), GetAllEventsResponse.class, new Runnable() {
             @Override
             public void run() {
                 setUpAdapter();

@@ -89,7 +89,6 @@ public class MyEvents extends Fragment {
             @Override
             public void onRefresh() {
                 if (InternetStatus.isNetworkAvailable(mNavigationMenuActivity)) {
-                    mRealmDBUtility.deleteSingleTable(GetMyEventsResponse.class);
                     getMyEventsByOrganiser();
                 } else {
                     setUpAdapter();
@@ -129,6 +128,8 @@ public class MyEvents extends Fragment {
                         mRealm.executeTransactionAsync(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
+                                // The stored events are replaced only once the new list has arrived.
+                                realm.delete(GetMyEventsResponse.class);
                                 realm.copyToRealmOrUpdate(mListGetMyEventsResponse);
                             }
                         }, new Realm.Transaction.OnSuccess() {
@@ -151,6 +152,7 @@ public class MyEvents extends Fragment {
             });
         } catch (NullPointerException e) {
             e.printStackTrace();
+            setUpAdapter();
         }
         return mListGetMyEventsResponse;
     }

@@ -21,6 +21,7 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 import com.selvelor.selvelor_new.adapters.EventScreenPageAdapter;
 import com.selvelor.selvelor_new.models.response.GetMyEventsResponse;
+import com.selvelor.selvelor_new.utils.ErrorUtils;
 import com.selvelor.selvelor_new.utils.Logger;
 import com.selvelor.selvelor_new.utils.RealmDBUtility;
 import com.selvelor.selvelor_new.utils.SessionManager;
@@ -130,6 +131,10 @@ public class SwitchAnEventFragment extends Fragment {
                             }
                         });
 
+                    } else {
+                        ErrorUtils.apiErrorResponse(response, mNavigationMenuActivity);
+                        mRealmResults = (RealmResults<GetMyEventsResponse>) mRealmDbUtility.getAllFields(GetMyEventsResponse.class);
+                        setUpTabAdapter();
                     }
 
                 }

@@ -88,6 +88,7 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
                     mRealm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
+                            realm.delete(UpComingEventsModel.class);
                             realm.copyToRealmOrUpdate(response.body());
                         }
                     }, new Realm.Transaction.OnSuccess() {
@@ -106,6 +107,7 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
             @Override
             public void onFailure(Call<List<UpComingEventsModel>> call, Throwable t) {
                 dismissProgressbar();
+                mBaseActivity.showToast(mBaseActivity.getResourcesString(R.string.internet_not_available));
             }
         });
     }
@@ -163,7 +165,6 @@ public class UpComingEventsFragment extends BaseFragment implements SwipeRefresh
     @Override
     public void onRefresh() {
         if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
-            mRealmDBUtility.deleteSingleTable(UpComingEventsModel.class);
             loadData();
         } else {
             mBaseActivity.showToast(mBaseActivity.getResourcesString(R.string.internet_not_available));

@@ -30,6 +30,11 @@ public class BaseFragment extends Fragment {
      * shown first, and show also runs when the call fails, so the stored data is shown.
      */
     protected <T extends RealmModel> void loadAndStore(Call<List<T>> call, final Runnable show) {
+        loadAndStore(call, null, show);
+    }
+
+    /** As above; a given table's old rows are deleted in the same transaction that stores the list. */
+    protected <T extends RealmModel> void loadAndStore(Call<List<T>> call, final Class<T> replacedTable, final Runnable show) {
         call.enqueue(new Callback<List<T>>() {
             @Override
             public void onResponse(Call<List<T>> call, final Response<List<T>> response) {
@@ -37,6 +42,7 @@ public class BaseFragment extends Fragment {
                     mRealm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
+                            if (replacedTable != null) realm.delete(replacedTable);
                             realm.copyToRealmOrUpdate(response.body());
                         }
                     }, new Realm.Transaction.OnSuccess() {

@@ -34,15 +34,6 @@ public class RealmDBUtility {
         return Realm.getDefaultInstance().where(clazz).findAll();
     }
 
-    public void deleteSingleTable(final Class<? extends RealmModel> clazz) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.delete(clazz);
-            }
-        });
-    }
-
     public GetMyEventsResponse getConferenceById(Context context) {
         int conferenceId = SessionManager.getInstance().getConferenceId(context);
         for (GetMyEventsResponse event : Realm.getDefaultInstance().where(GetMyEventsResponse.class).findAll()) {

@@ -14,10 +14,12 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestSupport;
 import com.selvelor.selvelor_new.fragment.AllEvents;
@@ -28,10 +30,18 @@ import com.selvelor.selvelor_new.fragment.NewsFeedFragment;
 import com.selvelor.selvelor_new.fragment.SwitchAnEventFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
+import com.selvelor.selvelor_new.models.response.GetAllEventsResponse;
+import com.selvelor.selvelor_new.models.response.GetMyEventsResponse;
+import com.selvelor.selvelor_new.network.ApiInterface;
 import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +50,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Call;
+import retrofit2.Callback;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationMenuActivityTest {
@@ -121,6 +134,12 @@ public class NavigationMenuActivityTest {
         assertEquals("18 Dec 2026", text(row, R.id.all_events_end_date_id));
         assertEquals("Bengaluru", text(row, R.id.all_events_place_text_id));
         assertNull(drawer().getMenu().findItem(AppConstants.EVENT_INFO));
+        // a row rebound from an event without a place to one with a place shows the place again
+        store(GetMyEventsResponse.class, "{ConferenceId:101,ConferenceName:'Demo Conference 2026'}");
+        TestSupport.waitFor(() -> row.findViewById(R.id.events_place_layout_id).getVisibility() == View.GONE);
+        store(GetMyEventsResponse.class, "{ConferenceId:101,ConferenceName:'Demo Conference 2026',Location:'Bengaluru',StartDate:'14 Dec 2026'}");
+        TestSupport.waitFor(() -> "14 Dec 2026".equals(text(row, R.id.all_events_date_text_id)));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.events_place_layout_id).getVisibility());
 
         row.performClick();
         TestSupport.waitFor(() -> content() instanceof EventInfoFragment);
@@ -146,6 +165,30 @@ public class NavigationMenuActivityTest {
         assertEquals(102, SessionManager.getInstance().getConferenceId(mContext));
         assertFalse(hasEventInfo(101));
         assertEquals("Demo Tech Summit", header());
+    }
+
+    private <T extends RealmModel> void store(final Class<T> type, final String json) {
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(new Gson().fromJson(json, type)));
+    }
+
+    @Test
+    public void failedRefreshKeepsTheStoredEvents() throws Exception {
+        open("alice");
+        switchEvent();
+        RecyclerView list = rows(MyEvents.class);
+        final ApiInterface server = mActivity.client;
+        mActivity.client = (ApiInterface) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ApiInterface.class}, (p, method, args) ->
+                !method.getName().equals("getMyEvents") ? method.invoke(server, args)
+                        : Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{Call.class}, (call, m, a) -> {
+                            ((Callback<?>) a[0]).onFailure((Call) call, new IOException("no route to host"));
+                            return null;
+                        }));
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) list.getParent();
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");   // as a pull down calls it
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
     }
 
     private boolean hasEventInfo(int conferenceId) {
@@ -179,13 +222,17 @@ public class NavigationMenuActivityTest {
         assertTrue(drawer().getMenu().findItem(AppConstants.EVENT_INFO) != null);
     }
 
-    @Test
-    public void allEventsRowBooksNavigatesAndOpensTheEvent() {
+    private void showAllEvents() {
         open("alice");
         switchEvent();
         TestSupport.waitFor(() -> mActivity.findViewById(R.id.tabs) != null
                 && ((TabLayout) mActivity.findViewById(R.id.tabs)).getTabCount() == 2);
         ((ViewPager) mActivity.findViewById(R.id.events_all_screen)).setCurrentItem(1);
+    }
+
+    @Test
+    public void allEventsRowBooksNavigatesAndOpensTheEvent() {
+        showAllEvents();
         View row = rows(AllEvents.class).getChildAt(0);
         assertEquals("Demo Conference 2026", text(row, R.id.all_events_name_text));
         assertEquals("Bengaluru", text(row, R.id.all_events_place_text_id));
@@ -201,5 +248,22 @@ public class NavigationMenuActivityTest {
         TestSupport.waitFor(() -> content() instanceof EventInfoFragment);
         assertEquals(101, SessionManager.getInstance().getConferenceId(mContext));
         assertEquals("Demo Conference 2026", header());
+    }
+
+    @Test
+    public void tapOnARowWhoseEventMovedUpOpensThatEvent() {
+        showAllEvents();
+        RecyclerView list = rows(AllEvents.class);
+        Realm.getDefaultInstance().executeTransaction(realm -> {   // the first event leaves the list
+            realm.delete(GetAllEventsResponse.class);
+            realm.copyToRealmOrUpdate(new Gson().fromJson("{ConferenceId:102,ConferenceName:'Demo Tech Summit',MeraEventId:''}", GetAllEventsResponse.class));
+            realm.copyToRealmOrUpdate(new Gson().fromJson("{ConferenceId:103,ConferenceName:'Demo Design Day',MeraEventId:''}", GetAllEventsResponse.class));
+        });
+        list.getAdapter().notifyItemRemoved(0);   // as Realm's adapter tells the list; the rows are not rebound yet
+        assertEquals("Demo Tech Summit", text(list.getChildAt(1), R.id.all_events_name_text));
+        list.getChildAt(1).performClick();
+        TestSupport.waitFor(() -> content() instanceof EventInfoFragment);
+        assertEquals(102, SessionManager.getInstance().getConferenceId(mContext));
+        assertEquals("Demo Tech Summit", header());
     }
 }
