@@ -46,7 +46,7 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
     private boolean isSwitchEventLaunch;
     private FragmentTransitionListener mFragmentTransitionListener;
 
-    public MyEventsAdapter(Context context, OrderedRealmCollection<GetMyEventsResponse> data, boolean is_launch_switch_event) {
+    public MyEventsAdapter(Context context, OrderedRealmCollection<GetMyEventsResponse> data, boolean isLaunchSwitchEvent) {
         // true turns on auto-update, so rows refresh when the Realm collection changes.
         super(context, data, true);
         Logger.d("MyEvents", "MyEventsAdapter");
@@ -57,14 +57,14 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
         mRealmLoginResultsData = (RealmResults<LoginResponse>) mRealmDBUtility.getAllFields(LoginResponse.class);
         // Needs at least one stored LoginResponse; get(0) on empty results throws.
         mConferenceId = mRealmLoginResultsData.get(0).getAppLauncherId();
-        isSwitchEventLaunch = is_launch_switch_event;
+        isSwitchEventLaunch = isLaunchSwitchEvent;
         // The context must implement FragmentTransitionListener, and elsewhere it is also cast to
         // BaseActivity and NavigationMenuActivity.
         mFragmentTransitionListener=(FragmentTransitionListener)context;
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int real_item_view_Type) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.switch_event_adapter_layout, viewGroup, false);
@@ -159,15 +159,15 @@ public class MyEventsAdapter extends RealmRecyclerViewAdapter<GetMyEventsRespons
         switch (view.getId()) {
             case R.id.events_place_layout_id:
                 if (isVisibleView)
-                    holder.mViewPlaceLayout.setVisibility(view.VISIBLE);
+                    holder.mViewPlaceLayout.setVisibility(View.VISIBLE);
                 else
-                    holder.mViewPlaceLayout.setVisibility(view.GONE);
+                    holder.mViewPlaceLayout.setVisibility(View.GONE);
                 break;
             case R.id.book_now_button_id:
                 if (isVisibleView)
-                    holder.mAppCompatBookButton.setVisibility(view.VISIBLE);
+                    holder.mAppCompatBookButton.setVisibility(View.VISIBLE);
                 else
-                    holder.mAppCompatBookButton.setVisibility(view.GONE);
+                    holder.mAppCompatBookButton.setVisibility(View.GONE);
                 break;
         }
     }
