@@ -33,8 +33,8 @@ public class NewsFeedAppLevelMainFragmentAdapter extends FragmentStatePagerAdapt
 
         // The title is matched case-insensitively against the localized names; any other value
         // gives an empty title.
-        return mLinkedHashMapList.get(position).toString().equalsIgnoreCase(mBaseActivity.getResourcesString(R.string.facebook)) ?
-                mBaseActivity.getResourcesString(R.string.facebook) : mLinkedHashMapList.get(position).toString().equalsIgnoreCase(mBaseActivity.getResourcesString(R.string.twitter)) ?
+        return mLinkedHashMapList.get(position).equalsIgnoreCase(mBaseActivity.getResourcesString(R.string.facebook)) ?
+                mBaseActivity.getResourcesString(R.string.facebook) : mLinkedHashMapList.get(position).equalsIgnoreCase(mBaseActivity.getResourcesString(R.string.twitter)) ?
                 mBaseActivity.getResourcesString(R.string.twitter) : "";
     }
 

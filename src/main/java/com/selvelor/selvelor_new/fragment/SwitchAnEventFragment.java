@@ -73,7 +73,7 @@ public class SwitchAnEventFragment extends Fragment {
         mViewSwitchEvent = layoutInflater.inflate(R.layout.activity_event_home_screen, container, false);
         ButterKnife.bind(this, mViewSwitchEvent);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = mNavigationMenuActivity.getWindow().getDecorView();
             // Lay the content out behind the status bar.
             int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
@@ -161,11 +161,11 @@ public class SwitchAnEventFragment extends Fragment {
             mLinkedHashMap.put(position, mNavigationMenuActivity.getResourcesString(R.string.all_events));
 
         }
-        mEventsAllScreen = (ViewPager) mViewSwitchEvent.findViewById(R.id.events_all_screen);
-        mTabsLayout = (TabLayout) mViewSwitchEvent.findViewById(R.id.tabs);
+        mEventsAllScreen = mViewSwitchEvent.findViewById(R.id.events_all_screen);
+        mTabsLayout = mViewSwitchEvent.findViewById(R.id.tabs);
         mTabsLayout.setupWithViewPager(mEventsAllScreen);
-        EventScreenPageAdapter mEventScreenPageAdapter = new EventScreenPageAdapter(getActivity().getSupportFragmentManager(), getActivity(), isSwitchEventLaunch, mLinkedHashMap);
-        mEventsAllScreen.setAdapter(mEventScreenPageAdapter);
+        EventScreenPageAdapter eventScreenPageAdapter = new EventScreenPageAdapter(getActivity().getSupportFragmentManager(), getActivity(), isSwitchEventLaunch, mLinkedHashMap);
+        mEventsAllScreen.setAdapter(eventScreenPageAdapter);
         mTabsLayout.setupWithViewPager(mEventsAllScreen);
 
 
