@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J12 (the event's feed and its comments) and J13 (posting a feed), on the stand-in server. */
+/** The event's feed and its comments, and posting a feed, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class NewsFeedFragmentTest {
