@@ -25,19 +25,19 @@ import com.selvelor.selvelor_new.R;
 public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implements Unbinder {
   protected T target;
 
-  private View view2131887983;
+  private View viewCameraType;
 
-  private View view2131887982;
+  private View viewGalleryType;
 
-  private View view2131887981;
+  private View viewTextType;
 
-  private View view2131888027;
+  private View viewVideoType;
 
-  private View view2131888026;
+  private View viewVideoUrl;
 
-  private View view2131887986;
+  private View viewCancel;
 
-  private View view2131887987;
+  private View viewSubmit;
 
   /**
    * Call on the UI thread. Every id below must exist under source, or construction throws before
@@ -54,7 +54,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     view = Utils.findRequiredView(source, R.id.textView_feed_action_text_id, "field 'mTextViewTextType' and method 'clickEvents'");
     target.mTextViewTextType = Utils.castView(view, R.id.textView_feed_action_text_id, "field 'mTextViewTextType'", TextView.class);
     // Kept only so unbind() can detach this listener; the activity field alone is nulled there.
-    view2131887981 = view;
+    viewTextType = view;
     // Each listener captures target, so the view holds the activity until unbind() clears it.
     // Debouncing drops rapid repeat clicks so a double tap does not run clickEvents twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     });
     view = Utils.findRequiredView(source, R.id.textView_feed_action_gallery_id, "field 'mTextViewGalleryType' and method 'clickEvents'");
     target.mTextViewGalleryType = Utils.castView(view, R.id.textView_feed_action_gallery_id, "field 'mTextViewGalleryType'", TextView.class);
-    view2131887982 = view;
+    viewGalleryType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     });
     view = Utils.findRequiredView(source, R.id.textView_feed_action_camera_id, "field 'mTextViewCameraType' and method 'clickEvents'");
     target.mTextViewCameraType = Utils.castView(view, R.id.textView_feed_action_camera_id, "field 'mTextViewCameraType'", TextView.class);
-    view2131887983 = view;
+    viewCameraType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     });
     view = Utils.findRequiredView(source, R.id.button_feed_action_submit_id, "field 'mButtonSubmit' and method 'clickEvents'");
     target.mButtonSubmit = Utils.castView(view, R.id.button_feed_action_submit_id, "field 'mButtonSubmit'", Button.class);
-    view2131887987 = view;
+    viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     });
     view = Utils.findRequiredView(source, R.id.button_feed_action_cancel_id, "field 'mButtonCancel' and method 'clickEvents'");
     target.mButtonCancel = Utils.castView(view, R.id.button_feed_action_cancel_id, "field 'mButtonCancel'", Button.class);
-    view2131887986 = view;
+    viewCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     target.mContentLoadingProgressBar = Utils.findRequiredViewAsType(source, R.id.feed_action_progress_bar_id, "field 'mContentLoadingProgressBar'", ContentLoadingProgressBar.class);
     view = Utils.findRequiredView(source, R.id.textView_feed_action_video_id, "field 'mTextViewVideoType' and method 'clickEvents'");
     target.mTextViewVideoType = Utils.castView(view, R.id.textView_feed_action_video_id, "field 'mTextViewVideoType'", TextView.class);
-    view2131888027 = view;
+    viewVideoType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     // apart by the view it receives.
     view = Utils.findRequiredView(source, R.id.editText_video_id, "field 'mEditTextVideoUrl' and method 'clickEvents'");
     target.mEditTextVideoUrl = Utils.castView(view, R.id.editText_video_id, "field 'mEditTextVideoUrl'", EditText.class);
-    view2131888026 = view;
+    viewVideoUrl = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,20 +154,20 @@ public class FeedActionActivity_ViewBinding<T extends FeedActionActivity> implem
     target.mEditTextVideoUrl = null;
 
     // Removing the listeners drops the last link from the views back to the activity.
-    view2131887981.setOnClickListener(null);
-    view2131887981 = null;
-    view2131887982.setOnClickListener(null);
-    view2131887982 = null;
-    view2131887983.setOnClickListener(null);
-    view2131887983 = null;
-    view2131887987.setOnClickListener(null);
-    view2131887987 = null;
-    view2131887986.setOnClickListener(null);
-    view2131887986 = null;
-    view2131888027.setOnClickListener(null);
-    view2131888027 = null;
-    view2131888026.setOnClickListener(null);
-    view2131888026 = null;
+    viewTextType.setOnClickListener(null);
+    viewTextType = null;
+    viewGalleryType.setOnClickListener(null);
+    viewGalleryType = null;
+    viewCameraType.setOnClickListener(null);
+    viewCameraType = null;
+    viewSubmit.setOnClickListener(null);
+    viewSubmit = null;
+    viewCancel.setOnClickListener(null);
+    viewCancel = null;
+    viewVideoType.setOnClickListener(null);
+    viewVideoType = null;
+    viewVideoUrl.setOnClickListener(null);
+    viewVideoUrl = null;
 
     // Cleared last so the check above catches any repeat call.
     this.target = null;

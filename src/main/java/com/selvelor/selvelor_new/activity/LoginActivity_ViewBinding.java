@@ -15,7 +15,7 @@ import com.selvelor.selvelor_new.R;
 public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbinder {
   protected T target;
 
-  private View view2131820780;
+  private View viewLogin;
 
   @UiThread
   public LoginActivity_ViewBinding(final T target, View source) {
@@ -27,7 +27,7 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.mPasswordLayout = Utils.findRequiredViewAsType(source, R.id.login_password_layout_id, "field 'mPasswordLayout'", TextInputLayout.class);
     target.mEditTextPassword = Utils.findRequiredViewAsType(source, R.id.login_password_id, "field 'mEditTextPassword'", EditText.class);
     view = Utils.findRequiredView(source, R.id.login_button_id, "method 'login'");
-    view2131820780 = view;
+    viewLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,8 +47,8 @@ public class LoginActivity_ViewBinding<T extends LoginActivity> implements Unbin
     target.mPasswordLayout = null;
     target.mEditTextPassword = null;
 
-    view2131820780.setOnClickListener(null);
-    view2131820780 = null;
+    viewLogin.setOnClickListener(null);
+    viewLogin = null;
 
     this.target = null;
   }

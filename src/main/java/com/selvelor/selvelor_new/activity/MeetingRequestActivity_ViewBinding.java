@@ -21,19 +21,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity> implements Unbinder {
   protected T target;
 
-  private View view2131821778;
+  private View viewDate;
 
-  private View view2131821779;
+  private View viewStartTime;
 
-  private View view2131821780;
+  private View viewEndTime;
 
-  private View view2131821781;
+  private View viewReset;
 
-  private View view2131821782;
+  private View viewSubmit;
 
-  private View view2131821783;
+  private View viewDecline;
 
-  private View view2131821784;
+  private View viewReschedule;
 
   @UiThread
   public MeetingRequestActivity_ViewBinding(final T target, View source) {
@@ -50,7 +50,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     target.mTextViewMeetingDate = Utils.findRequiredViewAsType(source, R.id.textView_meeting_date_id, "field 'mTextViewMeetingDate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.editText_meeting_date_id, "field 'mEditTextDate' and method 'clickEvents'");
     target.mEditTextDate = Utils.castView(view, R.id.editText_meeting_date_id, "field 'mEditTextDate'", EditText.class);
-    view2131821778 = view;
+    viewDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     target.mTextViewMeetingStartTime = Utils.findRequiredViewAsType(source, R.id.textView_meeting_startTime_id, "field 'mTextViewMeetingStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.editText_meeting_startTime_id, "field 'mEditTextStartTime' and method 'clickEvents'");
     target.mEditTextStartTime = Utils.castView(view, R.id.editText_meeting_startTime_id, "field 'mEditTextStartTime'", EditText.class);
-    view2131821779 = view;
+    viewStartTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     target.mTextViewMeetingEndTime = Utils.findRequiredViewAsType(source, R.id.textView_meeting_endTime_id, "field 'mTextViewMeetingEndTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.editText_meeting_endTime_id, "field 'mEditTextEndTime' and method 'clickEvents'");
     target.mEditTextEndTime = Utils.castView(view, R.id.editText_meeting_endTime_id, "field 'mEditTextEndTime'", EditText.class);
-    view2131821780 = view;
+    viewEndTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     target.mViewGroupRescheduleLayout = Utils.findRequiredViewAsType(source, R.id.meeting_reschedule_layout_id, "field 'mViewGroupRescheduleLayout'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.meeting_reset_button_id, "field 'mAppCompatResetButton' and method 'clickEvents'");
     target.mAppCompatResetButton = Utils.castView(view, R.id.meeting_reset_button_id, "field 'mAppCompatResetButton'", AppCompatButton.class);
-    view2131821781 = view;
+    viewReset = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     });
     view = Utils.findRequiredView(source, R.id.meeting_submit_button_id, "field 'mAppCompatSubmitButton' and method 'clickEvents'");
     target.mAppCompatSubmitButton = Utils.castView(view, R.id.meeting_submit_button_id, "field 'mAppCompatSubmitButton'", AppCompatButton.class);
-    view2131821782 = view;
+    viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     });
     view = Utils.findRequiredView(source, R.id.meeting_decline_id, "field 'mAppCompatDelcineButton' and method 'clickEvents'");
     target.mAppCompatDelcineButton = Utils.castView(view, R.id.meeting_decline_id, "field 'mAppCompatDelcineButton'", AppCompatButton.class);
-    view2131821783 = view;
+    viewDecline = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     });
     view = Utils.findRequiredView(source, R.id.meeting_reschedule_button_id, "field 'mAppCompatRescheduleButton' and method 'clickEvents'");
     target.mAppCompatRescheduleButton = Utils.castView(view, R.id.meeting_reschedule_button_id, "field 'mAppCompatRescheduleButton'", AppCompatButton.class);
-    view2131821784 = view;
+    viewReschedule = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,20 +155,20 @@ public class MeetingRequestActivity_ViewBinding<T extends MeetingRequestActivity
     target.mAppCompatRescheduleButton = null;
     target.mContentLoadingProgressBar = null;
 
-    view2131821778.setOnClickListener(null);
-    view2131821778 = null;
-    view2131821779.setOnClickListener(null);
-    view2131821779 = null;
-    view2131821780.setOnClickListener(null);
-    view2131821780 = null;
-    view2131821781.setOnClickListener(null);
-    view2131821781 = null;
-    view2131821782.setOnClickListener(null);
-    view2131821782 = null;
-    view2131821783.setOnClickListener(null);
-    view2131821783 = null;
-    view2131821784.setOnClickListener(null);
-    view2131821784 = null;
+    viewDate.setOnClickListener(null);
+    viewDate = null;
+    viewStartTime.setOnClickListener(null);
+    viewStartTime = null;
+    viewEndTime.setOnClickListener(null);
+    viewEndTime = null;
+    viewReset.setOnClickListener(null);
+    viewReset = null;
+    viewSubmit.setOnClickListener(null);
+    viewSubmit = null;
+    viewDecline.setOnClickListener(null);
+    viewDecline = null;
+    viewReschedule.setOnClickListener(null);
+    viewReschedule = null;
 
     this.target = null;
   }

@@ -16,13 +16,13 @@ import com.selvelor.selvelor_new.R;
 public class PartnersInformationPage_ViewBinding<T extends PartnersInformationPage> implements Unbinder {
   protected T target;
 
-  private View view2131821740;
+  private View viewWebSite;
 
-  private View view2131821741;
+  private View viewTwitter;
 
-  private View view2131821742;
+  private View viewFacebook;
 
-  private View view2131821743;
+  private View viewLinkedIn;
 
   @UiThread
   public PartnersInformationPage_ViewBinding(final T target, View source) {
@@ -35,7 +35,7 @@ public class PartnersInformationPage_ViewBinding<T extends PartnersInformationPa
     target.mTextViewNoImage = Utils.findRequiredViewAsType(source, R.id.partner_textView_id, "field 'mTextViewNoImage'", TextView.class);
     view = Utils.findRequiredView(source, R.id.user_profile_website_id, "field 'mTextViewWebSite' and method 'clickEvents'");
     target.mTextViewWebSite = Utils.castView(view, R.id.user_profile_website_id, "field 'mTextViewWebSite'", TextView.class);
-    view2131821740 = view;
+    viewWebSite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class PartnersInformationPage_ViewBinding<T extends PartnersInformationPa
     });
     view = Utils.findRequiredView(source, R.id.user_profile_linkedIn_id, "field 'mTextViewLinkedIn' and method 'clickEvents'");
     target.mTextViewLinkedIn = Utils.castView(view, R.id.user_profile_linkedIn_id, "field 'mTextViewLinkedIn'", TextView.class);
-    view2131821743 = view;
+    viewLinkedIn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class PartnersInformationPage_ViewBinding<T extends PartnersInformationPa
     });
     view = Utils.findRequiredView(source, R.id.user_profile_facebook_id, "field 'mTextViewFacebook' and method 'clickEvents'");
     target.mTextViewFacebook = Utils.castView(view, R.id.user_profile_facebook_id, "field 'mTextViewFacebook'", TextView.class);
-    view2131821742 = view;
+    viewFacebook = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class PartnersInformationPage_ViewBinding<T extends PartnersInformationPa
     });
     view = Utils.findRequiredView(source, R.id.user_profile_twitter_id, "field 'mTextViewTwitter' and method 'clickEvents'");
     target.mTextViewTwitter = Utils.castView(view, R.id.user_profile_twitter_id, "field 'mTextViewTwitter'", TextView.class);
-    view2131821741 = view;
+    viewTwitter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,14 +86,14 @@ public class PartnersInformationPage_ViewBinding<T extends PartnersInformationPa
     target.mTextViewFacebook = null;
     target.mTextViewTwitter = null;
 
-    view2131821740.setOnClickListener(null);
-    view2131821740 = null;
-    view2131821743.setOnClickListener(null);
-    view2131821743 = null;
-    view2131821742.setOnClickListener(null);
-    view2131821742 = null;
-    view2131821741.setOnClickListener(null);
-    view2131821741 = null;
+    viewWebSite.setOnClickListener(null);
+    viewWebSite = null;
+    viewLinkedIn.setOnClickListener(null);
+    viewLinkedIn = null;
+    viewFacebook.setOnClickListener(null);
+    viewFacebook = null;
+    viewTwitter.setOnClickListener(null);
+    viewTwitter = null;
 
     this.target = null;
   }

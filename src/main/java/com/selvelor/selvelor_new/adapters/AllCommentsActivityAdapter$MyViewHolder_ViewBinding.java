@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class AllCommentsActivityAdapter$MyViewHolder_ViewBinding<T extends AllCommentsActivityAdapter.MyViewHolder> implements Unbinder {
   protected T target;
 
-  private View view2131888244;
+  private View viewParentLayout;
 
   @UiThread
   public AllCommentsActivityAdapter$MyViewHolder_ViewBinding(final T target, View source) {
@@ -34,7 +34,7 @@ public class AllCommentsActivityAdapter$MyViewHolder_ViewBinding<T extends AllCo
     // here.
     view = Utils.findRequiredView(source, R.id.feed_comment_parent_layout, "field 'feedCommentParentLayout' and method 'onClick'");
     target.feedCommentParentLayout = Utils.castView(view, R.id.feed_comment_parent_layout, "field 'feedCommentParentLayout'", LinearLayout.class);
-    view2131888244 = view;
+    viewParentLayout = view;
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View p0) {
@@ -57,8 +57,8 @@ public class AllCommentsActivityAdapter$MyViewHolder_ViewBinding<T extends AllCo
     target.feedCommentParentLayout = null;
 
     // The listener is detached before the reference is dropped.
-    view2131888244.setOnLongClickListener(null);
-    view2131888244 = null;
+    viewParentLayout.setOnLongClickListener(null);
+    viewParentLayout = null;
 
     this.target = null;
   }

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class FeedCommetsAdapter$MyViewHolder_ViewBinding<T extends FeedCommetsAdapter.MyViewHolder> implements Unbinder {
   protected T target;
 
-  private View view2131888244;
+  private View viewParentLayout;
 
   @UiThread
   public FeedCommetsAdapter$MyViewHolder_ViewBinding(final T target, View source) {
@@ -36,7 +36,7 @@ public class FeedCommetsAdapter$MyViewHolder_ViewBinding<T extends FeedCommetsAd
     target.feedCommentParentLayout = Utils.castView(view, R.id.feed_comment_parent_layout, "field 'feedCommentParentLayout'", LinearLayout.class);
     // The view is kept here because unbind needs it to remove the listener after the target's
     // fields are cleared.
-    view2131888244 = view;
+    viewParentLayout = view;
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View clickedView) {
@@ -57,8 +57,8 @@ public class FeedCommetsAdapter$MyViewHolder_ViewBinding<T extends FeedCommetsAd
     target.feedCommentPersonName = null;
     target.feedCommentParentLayout = null;
 
-    view2131888244.setOnLongClickListener(null);
-    view2131888244 = null;
+    viewParentLayout.setOnLongClickListener(null);
+    viewParentLayout = null;
 
     this.target = null;
   }

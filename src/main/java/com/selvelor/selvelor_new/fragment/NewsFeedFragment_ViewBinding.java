@@ -16,7 +16,7 @@ import com.selvelor.selvelor_new.R;
 public class NewsFeedFragment_ViewBinding<T extends NewsFeedFragment> implements Unbinder {
   protected T target;
 
-  private View view2131887990;
+  private View viewPostFab;
 
   @UiThread
   public NewsFeedFragment_ViewBinding(final T target, View source) {
@@ -27,7 +27,7 @@ public class NewsFeedFragment_ViewBinding<T extends NewsFeedFragment> implements
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.news_feed_recycler_id, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.news_feed_post_fab_id, "field 'mFloatingActionButton' and method 'clickEvents'");
     target.mFloatingActionButton = Utils.castView(view, R.id.news_feed_post_fab_id, "field 'mFloatingActionButton'", FloatingActionButton.class);
-    view2131887990 = view;
+    viewPostFab = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,8 +46,8 @@ public class NewsFeedFragment_ViewBinding<T extends NewsFeedFragment> implements
     target.mRecyclerView = null;
     target.mFloatingActionButton = null;
 
-    view2131887990.setOnClickListener(null);
-    view2131887990 = null;
+    viewPostFab.setOnClickListener(null);
+    viewPostFab = null;
 
     this.target = null;
   }
